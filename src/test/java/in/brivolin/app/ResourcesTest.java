@@ -41,4 +41,10 @@ public class ResourcesTest {
     assertTrue(BitmapFactory.decodeResource(resources,
         R.drawable.node_modules_reactnavigation_elements_lib_module_assets_backicon).getWidth() > 1);
   }
+
+  @Test
+  public void devServerIsThisMachine() {
+    assertEquals("localhost:8081", resources.getString(R.string.react_native_dev_server_ip) + ":"
+        + resources.getInteger(R.integer.react_native_dev_server_port));
+  }
 }
